@@ -1,22 +1,22 @@
 package net.mcreator.biomeboost.client.renderer;
 
 import net.mcreator.biomeboost.entity.FrostyCreeperEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.class_572;
+import net.minecraft.class_5602;
+import net.minecraft.class_5617;
+import net.minecraft.class_909;
+import net.minecraft.class_970;
+import net.minecraft.class_2960;
 
-public class FrostyCreeperRenderer extends HumanoidMobRenderer<FrostyCreeperEntity, HumanoidModel<FrostyCreeperEntity>> {
-	public FrostyCreeperRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
-				context.m_266367_()));
+public class FrostyCreeperRenderer extends class_909<FrostyCreeperEntity, class_572<FrostyCreeperEntity>> {
+	public FrostyCreeperRenderer(class_5617.class_5618 context) {
+		super(context, new class_572(context.method_32167(class_5602.field_27577)), 0.5f);
+		method_4046(new class_970(this, new class_572(context.method_32167(class_5602.field_27579)), new class_572(context.method_32167(class_5602.field_27580)),
+				context.method_48481()));
 	}
 
 	@Override
-	public ResourceLocation m_5478_(FrostyCreeperEntity entity) {
-		return new ResourceLocation("biome_boost1:textures/entities/frost-creeper-on-planetminecraft-com.png");
+	public class_2960 method_3931(FrostyCreeperEntity entity) {
+		return new class_2960("biome_boost1:textures/entities/frost-creeper-on-planetminecraft-com.png");
 	}
 }

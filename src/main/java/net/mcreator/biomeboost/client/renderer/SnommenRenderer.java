@@ -2,17 +2,17 @@ package net.mcreator.biomeboost.client.renderer;
 
 import net.mcreator.biomeboost.client.model.ModelSnommen;
 import net.mcreator.biomeboost.entity.SnommenEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.class_5617;
+import net.minecraft.class_927;
+import net.minecraft.class_2960;
 
-public class SnommenRenderer extends MobRenderer<SnommenEntity, ModelSnommen<SnommenEntity>> {
-	public SnommenRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelSnommen<>(context.m_174023_(ModelSnommen.LAYER_LOCATION)), 0.5f);
+public class SnommenRenderer extends class_927<SnommenEntity, ModelSnommen<SnommenEntity>> {
+	public SnommenRenderer(class_5617.class_5618 context) {
+		super(context, new ModelSnommen<>(context.method_32167(ModelSnommen.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(SnommenEntity entity) {
-		return new ResourceLocation("biome_boost1:textures/entities/snommen_texture.png");
+	public class_2960 method_3931(SnommenEntity entity) {
+		return new class_2960("biome_boost1:textures/entities/snommen_texture.png");
 	}
 }

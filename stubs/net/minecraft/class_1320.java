@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityAttribute.
+package net.minecraft;
+
+public record class_1320(String name) {
+	public String toString() {
+		return name;
+	}
+}
