@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's EntityRendererFactory and its context.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 public interface class_5617<T> {

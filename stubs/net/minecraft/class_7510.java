@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's PlacedFeatureIndexer.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Function;
 
 public class class_7510 {

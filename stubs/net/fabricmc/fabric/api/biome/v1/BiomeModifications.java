@@ -6,15 +6,7 @@ import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Predicate;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
-import net.minecraft.class_1959;
-import net.minecraft.class_2893;
-import net.minecraft.class_5321;
-import net.minecraft.class_5455;
-import net.minecraft.class_6796;
-import net.minecraft.class_6880;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public final class BiomeModifications {
 	public static final List<BiConsumer<class_5455, class_6880<class_1959>>> MODIFICATIONS = new ArrayList<>();

@@ -1,9 +1,7 @@
 // Stand-in for Fabric API's FabricEntityTypeBuilder.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
-import net.minecraft.class_4048;
+import net.minecraft.*;
 
 public class FabricEntityTypeBuilder<T> {
 	private final class_1299.class_4049<T> factory;
