@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart.
+// Stand-in for Minecraft's ModelPart. Drawing is the game's renderer, which is not rebuilt.
 package net.minecraft;
 
 import java.util.Map;
@@ -10,5 +10,8 @@ public record class_630(Map<String, class_630> children) {
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
+	}
+
+	public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, float r, float g, float b, float a) {
 	}
 }
