@@ -21,28 +21,28 @@ public class BiomeBoostModEntities {
 	public static class_1299<SnowGollemEntity> SNOW_GOLEM;
 
 	public static void load() {
-		FROSTY_ZOMBIE = (class_1299<FrostyZombieEntity>) class_2378.method_10230(class_7923.field_41177,
+		FROSTY_ZOMBIE = class_2378.method_10230(class_7923.field_41177,
 				new class_2960("biome_boost", "frosty_zombie"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, FrostyZombieEntity::new)
 						.dimensions(new class_4048(0.6f, 1.8f, true)).fireImmune().trackRangeBlocks(64)
 						.forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		FrostyZombieEntity.init();
 		FabricDefaultAttributeRegistry.register(FROSTY_ZOMBIE, FrostyZombieEntity.createAttributes());
-		FROSTY_CREEPER = (class_1299<FrostyCreeperEntity>) class_2378.method_10230(class_7923.field_41177,
+		FROSTY_CREEPER = class_2378.method_10230(class_7923.field_41177,
 				new class_2960("biome_boost", "frosty_creeper"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, FrostyCreeperEntity::new)
 						.dimensions(new class_4048(0.6f, 1.7f, true)).fireImmune().trackRangeBlocks(64)
 						.forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		FrostyCreeperEntity.init();
 		FabricDefaultAttributeRegistry.register(FROSTY_CREEPER, FrostyCreeperEntity.createAttributes());
-		SNOMMEN = (class_1299<SnommenEntity>) class_2378.method_10230(class_7923.field_41177,
+		SNOMMEN = class_2378.method_10230(class_7923.field_41177,
 				new class_2960("biome_boost", "snommen"),
 				FabricEntityTypeBuilder.create(class_1311.field_6303, SnommenEntity::new)
 						.dimensions(new class_4048(0.6f, 1.8f, true)).trackRangeBlocks(64)
 						.forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		SnommenEntity.init();
 		FabricDefaultAttributeRegistry.register(SNOMMEN, SnommenEntity.createAttributes());
-		SNOW_GOLEM = (class_1299<SnowGollemEntity>) class_2378.method_10230(class_7923.field_41177,
+		SNOW_GOLEM = class_2378.method_10230(class_7923.field_41177,
 				new class_2960("biome_boost", "snow_golem"),
 				FabricEntityTypeBuilder.create(class_1311.field_6303, SnowGollemEntity::new)
 						.dimensions(new class_4048(0.6f, 1.8f, true)).trackRangeBlocks(64)

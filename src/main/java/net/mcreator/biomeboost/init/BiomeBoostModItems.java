@@ -69,12 +69,12 @@ public class BiomeBoostModItems {
 	}
 
 	private static class_1792 register(String registryName, class_1792 item) {
-		return (class_1792) class_2378.method_10230(class_7923.field_41178,
+		return class_2378.method_10230(class_7923.field_41178,
 				new class_2960("biome_boost", registryName), item);
 	}
 
 	private static void registerBlockingProperty(class_1792 item) {
-		class_5272.method_27879(item, new class_2960("blocking"), (class_6395) (Object) class_5272
+		class_5272.method_27879(item, new class_2960("blocking"), (class_6395) class_5272
 				.method_27878(class_1802.field_8255, new class_2960("blocking")));
 	}
 }
