@@ -51,16 +51,14 @@ public class BiomeBoostModBiomes {
 							class_6544.class_6546.method_38121(-0.5F, 0.5F),
 							class_6544.class_6546.method_38120(0.0F),
 							class_6544.class_6546.method_38121(-1.0F, 1.0F), 0L),
-							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
-									new class_2960("biome_boost", "frosty_biome")))));
+							biomeRegistry.method_40290(FROSTY_BIOME)));
 					parameters.add(new Pair<>(new class_6544.class_4762(class_6544.class_6546.method_38121(-0.5F, 0.5F),
 							class_6544.class_6546.method_38121(-0.5F, 0.5F),
 							class_6544.class_6546.method_38121(0.3F, 1.0F),
 							class_6544.class_6546.method_38121(-0.5F, 0.5F),
 							class_6544.class_6546.method_38120(1.0F),
 							class_6544.class_6546.method_38121(-1.0F, 1.0F), 0L),
-							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
-									new class_2960("biome_boost", "frosty_biome")))));
+							biomeRegistry.method_40290(FROSTY_BIOME)));
 					chunkGenerator.field_12761 = class_4766.method_49501(new class_6544.class_6547(parameters));
 					chunkGenerator.field_39412 = Suppliers.memoize(() -> class_7510.method_44210(
 							List.copyOf(chunkGenerator.field_12761.method_28443()),
